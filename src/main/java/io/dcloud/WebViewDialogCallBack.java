@@ -46,7 +46,7 @@ class WebViewDialogCallBack implements ICallBack {
                 // Only the finish step closes the dialog; other steps leave it showing.
                 if (IActivityHandler.SHOW_WEBVIEW_FINISH == step) {
                     dialog.dismiss();
-                    boolean isDCPlugin = PdrUtil.isEmpty((String)obj, "true");
+                    boolean isDCPlugin = PdrUtil.isEquals((String)obj, "true");
                     // Otherwise the dialog closes without notifying the wrapped callback.
                     if(isDCPlugin){
                         callBack.onCallBack(R2.id.artical, "");

@@ -40,11 +40,11 @@ public class JobsTest {
         assertEquals(StringConst.DIALOG_TITLE_PROGRESS + "42%", ((TextView) content.getChildAt(0)).getText().toString());
         otherCallBack.callBack(SHOW_WEBVIEW_FINISH + 1, null);
         assertTrue(dialog.isShowing());
-        otherCallBack.callBack(SHOW_WEBVIEW_FINISH, "false");
+        otherCallBack.callBack(SHOW_WEBVIEW_FINISH, null);
         assertFalse(dialog.isShowing());
         assertNull(forwarded[0]);
         start.onCallBack(0, null);
-        otherCallBack.callBack(SHOW_WEBVIEW_FINISH, null);
+        otherCallBack.callBack(SHOW_WEBVIEW_FINISH, "true");
         assertEquals(R2.id.artical, forwarded[0]);
     }
 }

@@ -2,7 +2,7 @@
 package io.dcloud.common.util;
 
 public class PdrUtil {
-    public static boolean isEmpty(String s, String empty) {
-        return s == null || s.isEmpty() || s.equals(empty);
+    public static boolean isEquals(String s, String t) {
+        return s != null && s.equals(t);
     }
 }
