@@ -1,7 +1,6 @@
 package io.dcloud;
 
 import android.app.Dialog;
-import android.os.Handler;
 import android.widget.TextView;
 
 import io.dcloud.common.DHInterface.IActivityHandler;
@@ -61,9 +60,8 @@ class WebViewDialogCallBack implements ICallBack {
             public void onProgress(final int p) {
                 // Progress reported before the view reference is set is dropped, not queued.
                 if (callbackRef[0] != null) {
-                    Handler mHandler = null;
                     // setText changes a view, so it runs through the UI thread.
-                    PlatformUtil.runOnUIThread(callbackRef[0],mHandler,new Runnable() {
+                    PlatformUtil.runOnUIThread(callbackRef[0],null,new Runnable() {
                         @Override
                         public void run() {
                             callbackRef[0].setText(StringConst.DIALOG_TITLE_PROGRESS + p + "%");
