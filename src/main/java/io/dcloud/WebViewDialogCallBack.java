@@ -29,12 +29,12 @@ class WebViewDialogCallBack implements ICallBack {
 
          // Single-element array so the anonymous listener can set a captured final local; it stays
          // null until onGetRef runs.
-         final TextView[] callbackRef = new TextView[]{null};
+         final TextView[] textViewRef = new TextView[]{null};
 
         final Dialog dialog = DialogFactory.createDialog(factory, factory, new DialogFactory.ViewRefListener() {
             @Override
             public void onGetRef(TextView view) {
-                callbackRef[0] = view;
+                textViewRef[0] = view;
             }
         });
         dialog.show();
@@ -59,12 +59,12 @@ class WebViewDialogCallBack implements ICallBack {
             @Override
             public void onProgress(final int p) {
                 // Progress reported before the view reference is set is dropped, not queued.
-                if (callbackRef[0] != null) {
+                if (textViewRef[0] != null) {
                     // setText changes a view, so it runs through the UI thread.
-                    PlatformUtil.runOnUIThread(callbackRef[0],null,new Runnable() {
+                    PlatformUtil.runOnUIThread(textViewRef[0],null,new Runnable() {
                         @Override
                         public void run() {
-                            callbackRef[0].setText(StringConst.DIALOG_TITLE_PROGRESS + p + "%");
+                            textViewRef[0].setText(StringConst.DIALOG_TITLE_PROGRESS + p + "%");
                         }
                     });
                 }
